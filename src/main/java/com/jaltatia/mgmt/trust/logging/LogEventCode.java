@@ -252,7 +252,7 @@ public class LogEventCode extends EventCode {
      * TCS000024E for TrustClient Failed to init
      */
     public static final EventCode TRUST_CLIENT_INIT_FAILED =
-        new LogEventCode("TCS000024E",Level.DEBUG);
+        new LogEventCode("TCS000024E",Level.ERROR);
     /**
      * TCS000025W for trust service timeout
      */
